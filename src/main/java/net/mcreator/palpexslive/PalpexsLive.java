@@ -1,0 +1,48 @@
+package net.mcreator.palpexslive;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Creates the elements, registers what they add and passes setup on to them.
+ */
+@Mod("palpexs_live")
+public class PalpexsLive {
+	public PalpexsLiveModElements elements;
+	public PalpexsLive() throws ReflectiveOperationException {
+		elements = new PalpexsLiveModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		elements.getElements().forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void clientLoad(FMLClientSetupEvent event) {
+		elements.getElements().forEach(element -> element.clientLoad(event));
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		PalpexsLiveModElements.sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
+	}
+}

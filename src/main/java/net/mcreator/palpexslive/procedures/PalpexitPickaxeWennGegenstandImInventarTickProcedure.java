@@ -1,0 +1,19 @@
+package net.mcreator.palpexslive.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * The heavy pickaxe slows whoever carries it.
+ */
+public class PalpexitPickaxeWennGegenstandImInventarTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 0));
+	}
+}

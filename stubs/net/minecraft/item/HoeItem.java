@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.item.crafting;
+
+import java.util.function.*;
+
+import net.minecraft.item.*;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack accepted : stacks)
+			if (accepted.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in: biomes start with two vanilla ones.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	static {
+		BIOMES.register(new Biome().setRegistryName(new ResourceLocation("plains")));
+		BIOMES.register(new Biome().setRegistryName(new ResourceLocation("desert")));
+	}
+}
