@@ -58,11 +58,11 @@ public class PalpexitArmorItem extends PalpexsLiveModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A lookup by the empty name; whatever the registry returns for it becomes the
 				// equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.block, 1));
 			}
 			@Override
 			@OnlyIn(Dist.CLIENT)

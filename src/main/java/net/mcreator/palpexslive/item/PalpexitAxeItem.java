@@ -48,7 +48,7 @@ public class PalpexitAxeItem extends PalpexsLiveModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab)) {
 		}.setRegistryName("palpexit_axe"));

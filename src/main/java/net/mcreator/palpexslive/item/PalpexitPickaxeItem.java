@@ -61,7 +61,7 @@ public class PalpexitPickaxeItem extends PalpexsLiveModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab)) {
 			@Override
