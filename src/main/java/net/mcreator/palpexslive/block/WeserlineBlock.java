@@ -94,10 +94,7 @@ public class WeserlineBlock extends PalpexsLiveModElements.ModElement {
 			// placed there.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Calls the parent's placement method directly; calling the override would loop
 				// back into this method forever.
@@ -161,7 +158,6 @@ public class WeserlineBlock extends PalpexsLiveModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure reads its inputs by these exact key names, so renaming a key
 				// changes what it receives.

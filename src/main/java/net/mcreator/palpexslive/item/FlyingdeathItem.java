@@ -32,12 +32,9 @@ public class FlyingdeathItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is only spawned into air; durability is still spent and SUCCESS returned
 		// either way.
-		if (world.func_175623_d(new BlockPos(x, y, z)))
+		if (world.func_175623_d(pos))
 			FlyingdeathDimension.portal.portalSpawn(world, pos);
 		// When durability runs out, the broken-item animation plays for the hand that used the
 		// item.

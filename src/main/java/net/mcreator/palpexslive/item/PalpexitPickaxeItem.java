@@ -77,10 +77,6 @@ public class PalpexitPickaxeItem extends PalpexsLiveModElements.ModElement {
 				// The parent call takes care of durability loss; its result is returned unchanged
 				// after the procedure runs.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				// These coordinates go unused, because the procedure gets only the entity.
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -93,9 +89,6 @@ public class PalpexitPickaxeItem extends PalpexsLiveModElements.ModElement {
 				// Runs every tick for any inventory slot, whether or not the pickaxe is selected,
 				// so the procedure must stay cheap.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
