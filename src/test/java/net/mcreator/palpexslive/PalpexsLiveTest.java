@@ -51,23 +51,23 @@ class PalpexsLiveTest {
 	void everyItemIsInTheTab() {
 		assertEquals(13, ForgeRegistries.ITEMS.getValues().size());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(PalpexsmkthingsItemGroup.tab, item.func_77640_w()));
-		assertSame(PalpexitItem.block, PalpexsmkthingsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PalpexitItem.item, PalpexsmkthingsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void lostSkyIsADiscOfTheRegisteredSound() {
-		assertEquals(new ResourceLocation("palpexs_live:lostsky"), ((MusicDiscItem) LostSKYItem.block).func_185075_h().getRegistryName());
+		assertEquals(new ResourceLocation("palpexs_live:lostsky"), ((MusicDiscItem) LostSKYItem.item).func_185075_h().getRegistryName());
 	}
 
 	@Test
 	void armorAndToolsLastAndAreRepairedWithPalpexit() {
-		Item[] items = { PalpexitArmorItem.helmet, PalpexitArmorItem.body, PalpexitArmorItem.legs, PalpexitArmorItem.boots, PalpexitAxeItem.block,
-				PalpexitHoeItem.block, PalpexitPickaxeItem.block, PalpexitShovelItem.block };
+		Item[] items = { PalpexitArmorItem.helmet, PalpexitArmorItem.body, PalpexitArmorItem.legs, PalpexitArmorItem.boots, PalpexitAxeItem.item,
+				PalpexitHoeItem.item, PalpexitPickaxeItem.item, PalpexitShovelItem.item };
 		int[] damage = { 627, 912, 855, 741, 1620, 1620, 1620, 1620 };
 		for (int i = 0; i < 8; i++) {
 			assertEquals(damage[i], items[i].func_77612_l());
-			assertTrue(items[i].func_82789_a(null, new ItemStack(PalpexitItem.block, 1)));
-			assertFalse(items[i].func_82789_a(null, new ItemStack(LeafItem.block, 1)));
+			assertTrue(items[i].func_82789_a(null, new ItemStack(PalpexitItem.item, 1)));
+			assertFalse(items[i].func_82789_a(null, new ItemStack(LeafItem.item, 1)));
 		}
 		assertTrue(items[2].getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("/palpexit_layer_2.png"));
 		assertTrue(items[0].getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("/palpexit_layer_1.png"));
@@ -90,28 +90,28 @@ class PalpexsLiveTest {
 		assertEquals(ActionResultType.SUCCESS, WeserlineBlock.block.func_225533_a_(null, world, pos, player, null, new BlockRayTraceResult(null, pos)));
 		assertTrue(world.func_175623_d(pos) && player.func_70644_a(Effects.field_76443_y));
 		ItemStack drop = WeserlineBlock.block.func_220076_a(null, null).get(0);
-		assertTrue(drop.func_77973_b() == LeafItem.block && drop.func_190916_E() == 2);
+		assertTrue(drop.func_77973_b() == LeafItem.item && drop.func_190916_E() == 2);
 	}
 
 	@Test
 	void palpexitPickaxeIsHeavy() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		ItemStack pickaxe = new ItemStack(PalpexitPickaxeItem.block, 1);
-		PalpexitPickaxeItem.block.func_77624_a(pickaxe, world, tooltip, null);
+		ItemStack pickaxe = new ItemStack(PalpexitPickaxeItem.item, 1);
+		PalpexitPickaxeItem.item.func_77624_a(pickaxe, world, tooltip, null);
 		assertEquals("Is really heavy", ((StringTextComponent) tooltip.get(0)).func_150265_g());
-		PalpexitPickaxeItem.block.func_77663_a(pickaxe, world, player, 0, false);
+		PalpexitPickaxeItem.item.func_77663_a(pickaxe, world, player, 0, false);
 		assertTrue(player.func_70644_a(Effects.field_76421_d));
-		PalpexitPickaxeItem.block.func_179218_a(pickaxe, world, null, pos, player);
+		PalpexitPickaxeItem.item.func_179218_a(pickaxe, world, null, pos, player);
 		assertTrue(pickaxe.func_77952_i() == 1 && player.func_70644_a(Effects.field_76419_f));
 	}
 
 	ActionResultType useFlyingdeath(ItemStack stack) {
-		return FlyingdeathItem.block.func_195939_a(new ItemUseContext(world, player, null, stack, new BlockRayTraceResult(Direction.UP, pos)));
+		return FlyingdeathItem.item.func_195939_a(new ItemUseContext(world, player, null, stack, new BlockRayTraceResult(Direction.UP, pos)));
 	}
 
 	@Test
 	void flyingdeathPlacesThePortalIntoAirAndWearsOut() {
-		ItemStack stack = new ItemStack(FlyingdeathItem.block, 1);
+		ItemStack stack = new ItemStack(FlyingdeathItem.item, 1);
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, useFlyingdeath(stack));
 		assertTrue(world.func_175623_d(above) && stack.func_77952_i() == 0);

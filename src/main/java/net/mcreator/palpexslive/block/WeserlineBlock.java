@@ -143,7 +143,7 @@ public class WeserlineBlock extends PalpexsLiveModElements.ModElement {
 			// table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LeafItem.block, 2));
+			return Collections.singletonList(new ItemStack(LeafItem.item, 2));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

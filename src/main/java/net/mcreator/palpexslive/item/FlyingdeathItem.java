@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class FlyingdeathItem extends Item {
 	@ObjectHolder("palpexs_live:flyingdeath")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlyingdeathItem() {
 		// Maximum damage of 64, so the item breaks after 64 uses.
 		super(new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PalpexsLiveModElements.ModElement.Tag
 public class LeafItem extends PalpexsLiveModElements.ModElement {
 	@ObjectHolder("palpexs_live:leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafItem(PalpexsLiveModElements instance) {
 		super(instance, 63);
 	}

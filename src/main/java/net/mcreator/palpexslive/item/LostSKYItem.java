@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PalpexsLiveModElements.ModElement.Tag
 public class LostSKYItem extends PalpexsLiveModElements.ModElement {
 	@ObjectHolder("palpexs_live:lost_sky")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LostSKYItem(PalpexsLiveModElements instance) {
 		super(instance, 75);
 	}

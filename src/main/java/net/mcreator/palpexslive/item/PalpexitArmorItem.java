@@ -62,7 +62,7 @@ public class PalpexitArmorItem extends PalpexsLiveModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.item, 1));
 			}
 			@Override
 			@OnlyIn(Dist.CLIENT)

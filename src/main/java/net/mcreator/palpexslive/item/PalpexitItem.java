@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PalpexsLiveModElements.ModElement.Tag
 public class PalpexitItem extends PalpexsLiveModElements.ModElement {
 	@ObjectHolder("palpexs_live:palpexit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalpexitItem(PalpexsLiveModElements instance) {
 		super(instance, 104);
 	}

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PalpexsLiveModElements.ModElement.Tag
 public class PalpexitPickaxeItem extends PalpexsLiveModElements.ModElement {
 	@ObjectHolder("palpexs_live:palpexit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalpexitPickaxeItem(PalpexsLiveModElements instance) {
 		super(instance, 105);
 	}
@@ -61,7 +61,7 @@ public class PalpexitPickaxeItem extends PalpexsLiveModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab)) {
 			@Override

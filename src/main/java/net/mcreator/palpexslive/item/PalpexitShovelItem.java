@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PalpexsLiveModElements.ModElement.Tag
 public class PalpexitShovelItem extends PalpexsLiveModElements.ModElement {
 	@ObjectHolder("palpexs_live:palpexit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalpexitShovelItem(PalpexsLiveModElements instance) {
 		super(instance, 108);
 	}
@@ -46,7 +46,7 @@ public class PalpexitShovelItem extends PalpexsLiveModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab)) {
 		}.setRegistryName("palpexit_shovel"));

@@ -11,7 +11,7 @@ public class PalpexsmkthingsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("palpexsmkthings") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(PalpexitItem.block, 1);
+			return new ItemStack(PalpexitItem.item, 1);
 		}
 	};
 }
