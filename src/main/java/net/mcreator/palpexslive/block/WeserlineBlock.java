@@ -101,10 +101,10 @@ public class WeserlineBlock extends PalpexsLiveModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig p_212245_4_) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
 				// The cast assumes the feature is only configured with a
 				// BlockClusterFeatureConfig, as the loop below does.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) p_212245_4_);
+				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
 		// Adds the feature to every biome present when this runs; biomes registered later do not
@@ -161,13 +161,13 @@ public class WeserlineBlock extends PalpexsLiveModElements.ModElement {
 			{
 				// The procedure reads its inputs by these exact key names, so renaming a key
 				// changes what it receives.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				WeserlineWennAnlageMitRechtsGeklicktWirdProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				WeserlineWennAnlageMitRechtsGeklicktWirdProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

@@ -38,7 +38,7 @@ public class FlyingdeathItem extends Item {
 			FlyingdeathDimension.portal.portalSpawn(world, pos);
 		// When durability runs out, the broken-item animation plays for the hand that used the
 		// item.
-		itemstack.func_222118_a(1, entity, _entity -> _entity.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -78,9 +78,9 @@ public class PalpexitPickaxeItem extends PalpexsLiveModElements.ModElement {
 				// after the procedure runs.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PalpexitPickaxeWennBlockMitWerkzeugZerstortWirdProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PalpexitPickaxeWennBlockMitWerkzeugZerstortWirdProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -90,9 +90,9 @@ public class PalpexitPickaxeItem extends PalpexsLiveModElements.ModElement {
 				// so the procedure must stay cheap.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PalpexitPickaxeWennGegenstandImInventarTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PalpexitPickaxeWennGegenstandImInventarTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("palpexit_pickaxe"));
