@@ -50,7 +50,6 @@ public class PalpexitAxeItem extends PalpexsLiveModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.item, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab)) {
-		}.setRegistryName("palpexit_axe"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab)).setRegistryName("palpexit_axe"));
 	}
 }

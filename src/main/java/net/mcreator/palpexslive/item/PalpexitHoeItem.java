@@ -48,7 +48,6 @@ public class PalpexitHoeItem extends PalpexsLiveModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.item, 1));
 			}
-		}, -3f, new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab)) {
-		}.setRegistryName("palpexit_hoe"));
+		}, -3f, new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab)).setRegistryName("palpexit_hoe"));
 	}
 }

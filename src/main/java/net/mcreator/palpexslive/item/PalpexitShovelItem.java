@@ -48,7 +48,6 @@ public class PalpexitShovelItem extends PalpexsLiveModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(PalpexitItem.item, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab)) {
-		}.setRegistryName("palpexit_shovel"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(PalpexsmkthingsItemGroup.tab)).setRegistryName("palpexit_shovel"));
 	}
 }
